@@ -1,4 +1,4 @@
-// Does the game's and the loader's part: loads the mod, fires its events, builds its tabs and renderers.
+// Stand-in for the game and the loader.
 package host;
 
 import java.nio.file.Files;
