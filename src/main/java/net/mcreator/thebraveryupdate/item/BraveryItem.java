@@ -69,10 +69,10 @@ public abstract class BraveryItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("53722596-4443-3eca-944b-3fc79425c83d");
-		private static final UUID UUID_1 = UUID.fromString("13e2de89-3b49-30b9-80d4-a8f310c81516");
-		private static final UUID UUID_2 = UUID.fromString("992dd7d1-d8c8-30f2-8310-dcabcad8dbf4");
-		private static final UUID UUID_3 = UUID.fromString("940dfa76-a3d9-347d-a8c6-c1156884d39c");
+		private static final UUID DAMAGE_UUID = UUID.fromString("53722596-4443-3eca-944b-3fc79425c83d");
+		private static final UUID SPEED_UUID = UUID.fromString("13e2de89-3b49-30b9-80d4-a8f310c81516");
+		private static final UUID KNOCKBACK_UUID = UUID.fromString("992dd7d1-d8c8-30f2-8310-dcabcad8dbf4");
+		private static final UUID HEALTH_UUID = UUID.fromString("940dfa76-a3d9-347d-a8c6-c1156884d39c");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -87,13 +87,13 @@ public abstract class BraveryItem extends ArmorItem {
 				builder.put(Attributes.f_22285_,
 						new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor toughness", 4, AttributeModifier.Operation.ADDITION));
 				// Fixed UUIDs give each modifier the same identity on every call and every run.
-				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 9, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Armor modifier", 1, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22276_, new AttributeModifier(UUID_3, "Armor modifier", 20, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22281_, new AttributeModifier(DAMAGE_UUID, "Armor modifier", 9, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_UUID, "Armor modifier", 1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22276_, new AttributeModifier(HEALTH_UUID, "Armor modifier", 20, AttributeModifier.Operation.ADDITION));
 			}
 			if (equipmentSlot == EquipmentSlot.FEET) {
 				builder = initializeBuilder(builder, defaultModifiers);
-				builder.put(Attributes.f_22279_, new AttributeModifier(UUID_1, "Armor modifier", 0.05, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22279_, new AttributeModifier(SPEED_UUID, "Armor modifier", 0.05, AttributeModifier.Operation.ADDITION));
 			}
 			return builder != null ? builder.build() : defaultModifiers;
 		}
@@ -124,7 +124,7 @@ public abstract class BraveryItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("1c7f441a-d9b8-3f14-97c2-41236490fdf4");
+		private static final UUID JUMP_UUID = UUID.fromString("1c7f441a-d9b8-3f14-97c2-41236490fdf4");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -137,7 +137,7 @@ public abstract class BraveryItem extends ArmorItem {
 						new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor modifier", 4, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_,
 						new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor toughness", 4, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22288_, new AttributeModifier(UUID_0, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22288_, new AttributeModifier(JUMP_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -153,7 +153,7 @@ public abstract class BraveryItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("708dd936-9b62-3f44-8215-4dedd90bffc4");
+		private static final UUID SPEED_UUID = UUID.fromString("708dd936-9b62-3f44-8215-4dedd90bffc4");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -165,7 +165,7 @@ public abstract class BraveryItem extends ArmorItem {
 						new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor modifier", 5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_,
 						new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor toughness", 4, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22279_, new AttributeModifier(UUID_0, "Armor modifier", 0.05, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22279_, new AttributeModifier(SPEED_UUID, "Armor modifier", 0.05, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
